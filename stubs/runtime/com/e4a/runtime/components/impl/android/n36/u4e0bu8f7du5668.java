@@ -1,0 +1,6 @@
+// Stand-in for the com.e4a.runtime framework: a 下载器; the form only creates it.
+package com.e4a.runtime.components.impl.android.n36;
+
+import com.e4a.runtime.components.Component;
+
+public interface u4e0bu8f7du5668 extends Component {}
