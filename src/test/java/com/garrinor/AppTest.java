@@ -4,6 +4,7 @@ import static com.garrinor.StartApp.idleUntil;
 import static com.garrinor.StartApp.launch;
 import static com.garrinor.StartApp.view;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -54,7 +55,7 @@ public class AppTest {
     assertTrue(progress.isShowing());
     assertEquals("计算中,请稍后", shadowOf(progress).getMessage());
     idleUntil(() -> !progress.isShowing());
-    assertTrue("the dialog closes", !progress.isShowing());
+    assertFalse("the dialog closes", progress.isShowing());
   }
 
   private Intent nextStarted() {
