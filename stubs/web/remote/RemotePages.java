@@ -23,11 +23,15 @@ import java.time.temporal.ChronoUnit;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 public final class RemotePages {
   private static final Charset GB2312 = Charset.forName("GB2312");
   private static final String ANIMALS = "鼠牛虎兔龙蛇马羊猴鸡狗猪";
   private static HttpServer server;
+  /** A test may set this to hold back the config text until it counts down, five seconds at most. */
+  public static volatile CountDownLatch configHeld = new CountDownLatch(0);
 
   private RemotePages() {}
 
@@ -48,6 +52,11 @@ public final class RemotePages {
     String path = exchange.getRequestURI().getPath();
     byte[] body;
     if ("config.example".equals(host) && "/24.txt".equals(path)) {
+      try {
+        configHeld.await(5, TimeUnit.SECONDS);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
       body = Files.readAllBytes(Path.of("stubs/web/24.txt"));
       exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=UTF-8");
     } else if ("www.gfname.com".equals(host) && "/app16/index.php".equals(path)) {

@@ -153,17 +153,19 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     // This overrides the 0xff0088ff background that $define gives 标签6, but only once the window
     // has finished switching.
     标签6.背景颜色(0xffff9900);
-    // This fetch runs inside the window-switch handler with 2000 as its last argument. Every field
-    // below is cut from its result.
-    网址=u7f51u7edcu64cdu4f5c.取网页源码("http://config.example/24.txt","UTF-8",2000);
-    // Each value sits between two copies of the same marker in the fetched text. 链接 is the value
-    // later opened by 按钮2.
-    判断1=u6587u672cu64cdu4f5c.取指定文本2(网址,"【软件版本】","【软件版本】");
-    q=u6587u672cu64cdu4f5c.取指定文本2(网址,"【q】","【q】");
-    gg=u6587u672cu64cdu4f5c.取指定文本2(网址,"【更新公告】","【更新公告】");
-    图片=u6587u672cu64cdu4f5c.取指定文本2(网址,"【图片】","【图片】");
-    网址1=u6587u672cu64cdu4f5c.取指定文本2(网址,"【下载地址】","【下载地址】");
-    链接=u6587u672cu64cdu4f5c.取指定文本2(网址,"【链接】","【链接】");
+    // This fetch runs on its own thread with 2000 as its timeout, so a slow network doesn't hold
+    // the window. Every field below is cut from its result.
+    new Thread(() -> {
+      网址=u7f51u7edcu64cdu4f5c.取网页源码("http://config.example/24.txt","UTF-8",2000);
+      // Each value sits between two copies of the same marker in the fetched text. 链接 is the value
+      // later opened by 按钮2.
+      判断1=u6587u672cu64cdu4f5c.取指定文本2(网址,"【软件版本】","【软件版本】");
+      q=u6587u672cu64cdu4f5c.取指定文本2(网址,"【q】","【q】");
+      gg=u6587u672cu64cdu4f5c.取指定文本2(网址,"【更新公告】","【更新公告】");
+      图片=u6587u672cu64cdu4f5c.取指定文本2(网址,"【图片】","【图片】");
+      网址1=u6587u672cu64cdu4f5c.取指定文本2(网址,"【下载地址】","【下载地址】");
+      链接=u6587u672cu64cdu4f5c.取指定文本2(网址,"【链接】","【链接】");
+    }).start();
   }
 
   public void 图片框1$被单击() {

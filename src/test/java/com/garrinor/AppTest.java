@@ -23,12 +23,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
+import remote.RemotePages;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -89,7 +91,11 @@ public class AppTest {
 
   @Test
   public void theSwitchedWindowCutsTheConfigText() throws Exception {
+    RemotePages.configHeld = new CountDownLatch(1);
     form = launch();
+    assertEquals("the window is up before the config text comes", "", form.链接);
+    RemotePages.configHeld.countDown();
+    idleUntil(() -> !form.链接.isEmpty());
     assertEquals("1.0", form.判断1);
     assertEquals("10001", form.q);
     assertEquals("http://config.example/picture.jpg", form.图片);
@@ -143,6 +149,7 @@ public class AppTest {
   @Test
   public void theLiveButtonOpensTheConfiguredLink() throws Exception {
     form = launch();
+    idleUntil(() -> !form.链接.isEmpty());
     assertTapOpens(form.按钮2, "http://live.example/app");
   }
 
