@@ -198,7 +198,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
   public void $define() {
     // 主窗口1 must be assigned before any component is built, because each Impl below takes it as its
     // parent.
-    主窗口1=(u7a97u53e3)(u7a97u53e3)this;
+    主窗口1=this;
     主窗口1.标题("E4A");
     主窗口1.背景颜色(0xffffffff);
     // These layout and display values are numeric codes defined by the runtime. They are kept as
@@ -208,7 +208,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     主窗口1.可否滚动(false);
     u7f16u8f91u6846Impl 编辑框Impl1=new u7f16u8f91u6846Impl(主窗口1);
     Objects.initializeProperties(编辑框Impl1);
-    编辑框1=(u7f16u8f91u6846)(编辑框Impl1);
+    编辑框1=编辑框Impl1;
     // Horizontal geometry is a fraction of screen width. Vertical geometry is a fraction of screen
     // height minus status bar height. For example, 0.275 × 1080 = 297 px wide, and 0.334 × (1920 −
     // 60) = 621.24, which 取整 turns into a whole number.
@@ -234,7 +234,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     编辑框1.可视(true);
     u6807u7b7eImpl 标签Impl1=new u6807u7b7eImpl(主窗口1);
     Objects.initializeProperties(标签Impl1);
-    标签1=(u6807u7b7e)(标签Impl1);
+    标签1=标签Impl1;
     标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     // The five result labels start at 0.651, 0.721, 0.791, 0.862 and 0.932. Each is 0.053 tall,
     // which leaves gaps of about 0.017. The last one ends at 0.985 of the usable height, so a
@@ -255,7 +255,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     标签1.可视(true);
     u6807u7b7eImpl 标签Impl2=new u6807u7b7eImpl(主窗口1);
     Objects.initializeProperties(标签Impl2);
-    标签2=(u6807u7b7e)(标签Impl2);
+    标签2=标签Impl2;
     标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -271,7 +271,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     标签2.可视(true);
     u6807u7b7eImpl 标签Impl3=new u6807u7b7eImpl(主窗口1);
     Objects.initializeProperties(标签Impl3);
-    标签3=(u6807u7b7e)(标签Impl3);
+    标签3=标签Impl3;
     标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -287,7 +287,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     标签3.可视(true);
     u6807u7b7eImpl 标签Impl4=new u6807u7b7eImpl(主窗口1);
     Objects.initializeProperties(标签Impl4);
-    标签4=(u6807u7b7e)(标签Impl4);
+    标签4=标签Impl4;
     标签4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -303,7 +303,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     标签4.可视(true);
     u6807u7b7eImpl 标签Impl5=new u6807u7b7eImpl(主窗口1);
     Objects.initializeProperties(标签Impl5);
-    标签5=(u6807u7b7e)(标签Impl5);
+    标签5=标签Impl5;
     标签5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -319,7 +319,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     标签5.可视(true);
     u6309u94aeImpl 按钮Impl1=new u6309u94aeImpl(主窗口1);
     Objects.initializeProperties(按钮Impl1);
-    按钮1=(u6309u94ae)(按钮Impl1);
+    按钮1=按钮Impl1;
     // All three buttons span 0.225–0.7 of the width and are 0.066 tall. Their tops are at 0.404,
     // 0.484 and 0.567.
     按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -342,10 +342,10 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     // by 按钮1.
     u591au7ebfu7a0bImpl 多线程Impl=new u591au7ebfu7a0bImpl(主窗口1);
     Objects.initializeProperties(多线程Impl);
-    多线程1=(u591au7ebfu7a0b)(多线程Impl);
+    多线程1=多线程Impl;
     u7f16u8f91u6846Impl 编辑框Impl2=new u7f16u8f91u6846Impl(主窗口1);
     Objects.initializeProperties(编辑框Impl2);
-    编辑框2=(u7f16u8f91u6846)(编辑框Impl2);
+    编辑框2=编辑框Impl2;
     编辑框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     编辑框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     编辑框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -365,7 +365,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     编辑框2.可视(true);
     u7f16u8f91u6846Impl 编辑框Impl3=new u7f16u8f91u6846Impl(主窗口1);
     Objects.initializeProperties(编辑框Impl3);
-    编辑框3=(u7f16u8f91u6846)(编辑框Impl3);
+    编辑框3=编辑框Impl3;
     编辑框3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     编辑框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     编辑框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -385,7 +385,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     编辑框3.可视(true);
     u6807u7b7eImpl 标签Impl6=new u6807u7b7eImpl(主窗口1);
     Objects.initializeProperties(标签Impl6);
-    标签6=(u6807u7b7e)(标签Impl6);
+    标签6=标签Impl6;
     // ByteVariant 0 and 1 place 标签6 at the top-left corner across the full width.
     标签6.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签6.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -403,19 +403,19 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     标签6.可视(true);
     u6de1u6f20_u7f16u8f91u6846u6296u52a8u7279u6548Impl 淡漠Impl=new u6de1u6f20_u7f16u8f91u6846u6296u52a8u7279u6548Impl(主窗口1);
     Objects.initializeProperties(淡漠Impl);
-    淡漠_编辑框抖动特效1=(u6de1u6f20_u7f16u8f91u6846u6296u52a8u7279u6548)(淡漠Impl);
+    淡漠_编辑框抖动特效1=淡漠Impl;
     oku5de5u5177u7c7bImpl ok工具类Impl=new oku5de5u5177u7c7bImpl(主窗口1);
     Objects.initializeProperties(ok工具类Impl);
-    ok工具类1=(oku5de5u5177u7c7b)(ok工具类Impl);
+    ok工具类1=ok工具类Impl;
     u4e0bu8f7du5668Impl 下载器Impl=new u4e0bu8f7du5668Impl(主窗口1);
     Objects.initializeProperties(下载器Impl);
-    下载器1=(u4e0bu8f7du5668)(下载器Impl);
+    下载器1=下载器Impl;
     u56feu7247u4e0bu8f7du5668Impl 图片下载器Impl=new u56feu7247u4e0bu8f7du5668Impl(主窗口1);
     Objects.initializeProperties(图片下载器Impl);
-    图片下载器1=(u56feu7247u4e0bu8f7du5668)(图片下载器Impl);
+    图片下载器1=图片下载器Impl;
     u6309u94aeImpl 按钮Impl2=new u6309u94aeImpl(主窗口1);
     Objects.initializeProperties(按钮Impl2);
-    按钮2=(u6309u94ae)(按钮Impl2);
+    按钮2=按钮Impl2;
     按钮2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     按钮2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.484).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     按钮2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -434,7 +434,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     按钮2.可视(true);
     u6309u94aeImpl 按钮Impl3=new u6309u94aeImpl(主窗口1);
     Objects.initializeProperties(按钮Impl3);
-    按钮3=(u6309u94ae)(按钮Impl3);
+    按钮3=按钮Impl3;
     按钮3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     按钮3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     按钮3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -453,7 +453,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     按钮3.可视(true);
     u56feu7247u6846Impl 图片框Impl=new u56feu7247u6846Impl(主窗口1);
     Objects.initializeProperties(图片框Impl);
-    图片框1=(u56feu7247u6846)(图片框Impl);
+    图片框1=图片框Impl;
     图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     // 图片框1 starts at 0.07 and is 0.246 tall, so it ends at 0.316, just above the input row at
     // 0.334.
