@@ -77,17 +77,17 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
   @SimpleDataElement
   public u7f16u8f91u6846 编辑框3;
   @SimpleDataElement
-  public String 网址 = "";
+  public String 配置文本 = "";
   @SimpleDataElement
-  public String 判断1 = "";
+  public String 软件版本 = "";
   @SimpleDataElement
   public String q = "";
   @SimpleDataElement
-  public String gg = "";
+  public String 更新公告 = "";
   @SimpleDataElement
   public String 图片 = "";
   @SimpleDataElement
-  public String 网址1 = "";
+  public String 下载地址 = "";
   @SimpleDataElement
   public String ken = "";
   @SimpleDataElement
@@ -156,15 +156,15 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     // This fetch runs on its own thread with 2000 as its timeout, so a slow network doesn't hold
     // the window. Every field below is cut from its result.
     new Thread(() -> {
-      网址=u7f51u7edcu64cdu4f5c.取网页源码("http://config.example/24.txt","UTF-8",2000);
+      配置文本=u7f51u7edcu64cdu4f5c.取网页源码("http://config.example/24.txt","UTF-8",2000);
       // Each value sits between two copies of the same marker in the fetched text. 链接 is the value
       // later opened by 按钮2.
-      判断1=u6587u672cu64cdu4f5c.取指定文本2(网址,"【软件版本】","【软件版本】");
-      q=u6587u672cu64cdu4f5c.取指定文本2(网址,"【q】","【q】");
-      gg=u6587u672cu64cdu4f5c.取指定文本2(网址,"【更新公告】","【更新公告】");
-      图片=u6587u672cu64cdu4f5c.取指定文本2(网址,"【图片】","【图片】");
-      网址1=u6587u672cu64cdu4f5c.取指定文本2(网址,"【下载地址】","【下载地址】");
-      链接=u6587u672cu64cdu4f5c.取指定文本2(网址,"【链接】","【链接】");
+      软件版本=u6587u672cu64cdu4f5c.取指定文本2(配置文本,"【软件版本】","【软件版本】");
+      q=u6587u672cu64cdu4f5c.取指定文本2(配置文本,"【q】","【q】");
+      更新公告=u6587u672cu64cdu4f5c.取指定文本2(配置文本,"【更新公告】","【更新公告】");
+      图片=u6587u672cu64cdu4f5c.取指定文本2(配置文本,"【图片】","【图片】");
+      下载地址=u6587u672cu64cdu4f5c.取指定文本2(配置文本,"【下载地址】","【下载地址】");
+      链接=u6587u672cu64cdu4f5c.取指定文本2(配置文本,"【链接】","【链接】");
     }).start();
   }
 

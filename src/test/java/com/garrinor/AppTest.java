@@ -96,7 +96,7 @@ public class AppTest {
     assertEquals("the window is up before the config text comes", "", form.链接);
     RemotePages.configHeld.countDown();
     idleUntil(() -> !form.链接.isEmpty());
-    assertEquals("1.0", form.判断1);
+    assertEquals("1.0", form.软件版本);
     assertEquals("10001", form.q);
     assertEquals("http://config.example/picture.jpg", form.图片);
     assertEquals("http://live.example/app", form.链接);
