@@ -201,8 +201,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     主窗口1=this;
     主窗口1.标题("E4A");
     主窗口1.背景颜色(0xffffffff);
-    // These layout and display values are numeric codes defined by the runtime. They are kept as
-    // given.
+    // These layout and display values are numeric codes defined by the runtime.
     主窗口1.布局(IntegerVariant.getIntegerVariant(4));
     主窗口1.显示方式(1);
     主窗口1.可否滚动(false);
